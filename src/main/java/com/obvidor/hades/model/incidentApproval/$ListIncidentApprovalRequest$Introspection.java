@@ -1,0 +1,215 @@
+package com.obvidor.hades.model.incidentApproval;
+
+import com.obvidor.hades.model.incident.enums.IncidentSubTypeEnum;
+import com.obvidor.hades.model.incident.enums.IncidentType;
+import com.obvidor.hades.model.incident.enums.SortType;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+
+import java.util.Collections;
+
+@Generated
+final class $ListIncidentApprovalRequest$Introspection extends AbstractInitializableBeanIntrospection {
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 0, -1, 1, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "q", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 2, -1, 3, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(IncidentType.class, "incidentType", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 4, -1, 5, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(IncidentSubTypeEnum.class, "incidentSubtype", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 6, -1, 7, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Integer.class, "entityCode", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 8, -1, 9, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Integer.class, "level", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 10, -1, 11, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(SortType.class, "sortType", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 12, 13, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "stakeholderId", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 14, -1, 15, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "isActive", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 16, -1, 17, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "entityCodeId", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 18, -1, 19, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "onlyLevel1IncidentApproval", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 20, -1, 21, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "onlyLevel2IncidentApproval", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 22, -1, 23, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "onlyLevel3IncidentApproval", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 24, -1, 25, true, false), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Integer.class, "pageSize", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP, "jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "pageSize"), "jakarta.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Positive", AnnotationUtil.mapOf("message", "Index must be positive digit"), AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Positive"))}), "javax.annotation.Nullable", Collections.EMPTY_MAP), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty"}), "jakarta.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"jakarta.validation.constraints.Positive"})), false, true), null), 26, 27, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Integer.class, "pageIndex", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP, "jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "pageIndex"), "jakarta.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Positive", AnnotationUtil.mapOf("message", "Index must be positive digit"), AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Positive"))}), "javax.annotation.Nullable", Collections.EMPTY_MAP), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty"}), "jakarta.validation.Constraint", AnnotationUtil.internListOf(new Object[] {"jakarta.validation.constraints.Positive"})), false, true), null), 28, 29, -1, false, true)};
+
+    public $ListIncidentApprovalRequest$Introspection() {
+        super(ListIncidentApprovalRequest.class, $ListIncidentApprovalRequest$IntrospectionRef.$ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
+    }
+
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch(index) {
+            case 0:
+                return ((ListIncidentApprovalRequest)bean).getId();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 2:
+                return ((ListIncidentApprovalRequest)bean).getQ();
+            case 3:
+                throw new UnsupportedOperationException("Cannot mutate property [q] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 4:
+                return ((ListIncidentApprovalRequest)bean).getIncidentType();
+            case 5:
+                throw new UnsupportedOperationException("Cannot mutate property [incidentType] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 6:
+                return ((ListIncidentApprovalRequest)bean).getIncidentSubtype();
+            case 7:
+                throw new UnsupportedOperationException("Cannot mutate property [incidentSubtype] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 8:
+                return ((ListIncidentApprovalRequest)bean).getEntityCode();
+            case 9:
+                throw new UnsupportedOperationException("Cannot mutate property [entityCode] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 10:
+                return ((ListIncidentApprovalRequest)bean).getLevel();
+            case 11:
+                throw new UnsupportedOperationException("Cannot mutate property [level] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 12:
+                return ((ListIncidentApprovalRequest)bean).getSortType();
+            case 13:
+                ((ListIncidentApprovalRequest)bean).setSortType((SortType)value);
+                return null;
+            case 14:
+                return ((ListIncidentApprovalRequest)bean).getStakeholderId();
+            case 15:
+                throw new UnsupportedOperationException("Cannot mutate property [stakeholderId] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 16:
+                return ((ListIncidentApprovalRequest)bean).isActive();
+            case 17:
+                throw new UnsupportedOperationException("Cannot mutate property [isActive] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 18:
+                return ((ListIncidentApprovalRequest)bean).getEntityCodeId();
+            case 19:
+                throw new UnsupportedOperationException("Cannot mutate property [entityCodeId] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 20:
+                return ((ListIncidentApprovalRequest)bean).getOnlyLevel1IncidentApproval();
+            case 21:
+                throw new UnsupportedOperationException("Cannot mutate property [onlyLevel1IncidentApproval] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 22:
+                return ((ListIncidentApprovalRequest)bean).getOnlyLevel2IncidentApproval();
+            case 23:
+                throw new UnsupportedOperationException("Cannot mutate property [onlyLevel2IncidentApproval] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 24:
+                return ((ListIncidentApprovalRequest)bean).getOnlyLevel3IncidentApproval();
+            case 25:
+                throw new UnsupportedOperationException("Cannot mutate property [onlyLevel3IncidentApproval] that is not mutable via a setter method or constructor argument for type: com.obvidor.hades.model.incidentApproval.ListIncidentApprovalRequest");
+            case 26:
+                return ((ListIncidentApprovalRequest)bean).getPageSize();
+            case 27:
+                ((ListIncidentApprovalRequest)bean).setPageSize((Integer)value);
+                return null;
+            case 28:
+                return ((ListIncidentApprovalRequest)bean).getPageIndex();
+            case 29:
+                ((ListIncidentApprovalRequest)bean).setPageIndex((Integer)value);
+                return null;
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    public final int propertyIndexOf(String name) {
+        byte index = -1;
+        switch(name.hashCode()) {
+            case -2030123679:
+                if (name.equals("stakeholderId")) {
+                    index = 7;
+                }
+                break;
+            case -1837445048:
+                if (name.equals("incidentSubtype")) {
+                    index = 3;
+                }
+                break;
+            case -1616605396:
+                if (name.equals("incidentType")) {
+                    index = 2;
+                }
+                break;
+            case -1483514768:
+                if (name.equals("entityCode")) {
+                    index = 4;
+                }
+                break;
+            case -943809201:
+                if (name.equals("onlyLevel2IncidentApproval")) {
+                    index = 11;
+                }
+                break;
+            case -748916528:
+                if (name.equals("isActive")) {
+                    index = 8;
+                }
+                break;
+            case 113:
+                if (name.equals("q")) {
+                    index = 1;
+                }
+                break;
+            case 3355:
+                if (name.equals("id")) {
+                    index = 0;
+                }
+                break;
+            case 102865796:
+                if (name.equals("level")) {
+                    index = 5;
+                }
+                break;
+            case 271452587:
+                if (name.equals("entityCodeId")) {
+                    index = 9;
+                }
+                break;
+            case 409500496:
+                if (name.equals("onlyLevel3IncidentApproval")) {
+                    index = 12;
+                }
+                break;
+            case 859428656:
+                if (name.equals("pageSize")) {
+                    index = 13;
+                }
+                break;
+            case 863377283:
+                if (name.equals("pageIndex")) {
+                    index = 14;
+                }
+                break;
+            case 1661860344:
+                if (name.equals("sortType")) {
+                    index = 6;
+                }
+                break;
+            case 1997848398:
+                if (name.equals("onlyLevel1IncidentApproval")) {
+                    index = 10;
+                }
+        }
+
+        switch(index) {
+            case 0:
+                return 0;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+            case 6:
+                return 6;
+            case 7:
+                return 7;
+            case 8:
+                return 8;
+            case 9:
+                return 9;
+            case 10:
+                return 10;
+            case 11:
+                return 11;
+            case 12:
+                return 12;
+            case 13:
+                return 13;
+            case 14:
+                return 14;
+            default:
+                return -1;
+        }
+    }
+
+    public Object instantiate() {
+        return new ListIncidentApprovalRequest();
+    }
+}
