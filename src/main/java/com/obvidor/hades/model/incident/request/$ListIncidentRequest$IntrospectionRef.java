@@ -16,6 +16,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.validation.constraints.Positive;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
    service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -24,12 +25,12 @@ public final class $ListIncidentRequest$IntrospectionRef extends AbstractBeanInt
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonFormatClassValue(), AnnotationUtil.mapOf(new Object[]{"lenient", "DEFAULT", "locale", "##default", "shape", "ANY", "timezone", "##default", "with", ArrayUtils.EMPTY_OBJECT_ARRAY, "without", ArrayUtils.EMPTY_OBJECT_ARRAY}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadPositiveClassValue(), AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.Positive.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), AnnotationUtil.mapOf(new Object[]{"access", "AUTO", "index", -1, "required", false}));
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf(new Object[]{"jakarta.validation.constraints.Positive", "jakarta.validation.constraints.Positive$List"}));
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), (Map) AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonFormatClassValue(), (Map) AnnotationUtil.mapOf(new Object[]{"lenient", "DEFAULT", "locale", "##default", "shape", "ANY", "timezone", "##default", "with", ArrayUtils.EMPTY_OBJECT_ARRAY, "without", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadPositiveClassValue(), (Map) AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.Positive.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), (Map) AnnotationUtil.mapOf(new Object[]{"access", "AUTO", "index", -1, "required", false}));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf(new Object[]{"jakarta.validation.constraints.Positive", "jakarta.validation.constraints.Positive$List"}));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
   }
 
   static AnnotationClassValue loadIntrospectedClassValue() {

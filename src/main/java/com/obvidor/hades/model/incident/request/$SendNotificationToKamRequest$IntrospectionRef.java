@@ -37,23 +37,23 @@ public final class $SendNotificationToKamRequest$IntrospectionRef extends Abstra
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(),AnnotationUtil.mapOf("content","ALWAYS","contentFilter", voidClassValue(),"value","ALWAYS","valueFilter", voidClassValue()))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(),(Map) AnnotationUtil.mapOf("content","ALWAYS","contentFilter", voidClassValue(),"value","ALWAYS","valueFilter", voidClassValue()))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClassValue(),AnnotationUtil.mapOf("escape",Boolean.parseBoolean("true"),"namingStrategy", underScoreSeparatedLowerCaseClassValue()))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClassValue(),(Map) AnnotationUtil.mapOf("escape",Boolean.parseBoolean("true"),"namingStrategy", underScoreSeparatedLowerCaseClassValue()))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),AnnotationUtil.mapOf(new Object[]{"accessKind",new String[]{"METHOD"},"annotationMetadata",Boolean.parseBoolean("true"),"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with"}))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),(Map) AnnotationUtil.mapOf(new Object[]{"accessKind",new String[]{"METHOD"},"annotationMetadata",Boolean.parseBoolean("true"),"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with"}))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnorePropertiesClassValue(),AnnotationUtil.mapOf("allowGetters",Boolean.parseBoolean("false"),"allowSetters",Boolean.parseBoolean("false"),"ignoreUnknown",Boolean.parseBoolean("false"),"value",ArrayUtils.EMPTY_OBJECT_ARRAY))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnorePropertiesClassValue(),(Map) AnnotationUtil.mapOf("allowGetters",Boolean.parseBoolean("false"),"allowSetters",Boolean.parseBoolean("false"),"ignoreUnknown",Boolean.parseBoolean("false"),"value",ArrayUtils.EMPTY_OBJECT_ARRAY))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonAutoDetectClassValue(),AnnotationUtil.mapOf("creatorVisibility","DEFAULT","fieldVisibility","DEFAULT","getterVisibility","DEFAULT","isGetterVisibility","DEFAULT","setterVisibility","DEFAULT"))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonAutoDetectClassValue(),(Map) AnnotationUtil.mapOf("creatorVisibility","DEFAULT","fieldVisibility","DEFAULT","getterVisibility","DEFAULT","isGetterVisibility","DEFAULT","setterVisibility","DEFAULT"))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(relationClassValue(),AnnotationUtil.mapOf("cascade",new String[]{"NONE"}))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(relationClassValue(),(Map) AnnotationUtil.mapOf("cascade",new String[]{"NONE"}))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedPropertyClassValue(),AnnotationUtil.mapOf("converter", objectClassValue(),"converterPersistedType", objectClassValue(),"type","OBJECT"))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedPropertyClassValue(),(Map) AnnotationUtil.mapOf("converter", objectClassValue(),"converterPersistedType", objectClassValue(),"type","OBJECT"))
     ;
     Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Introspected$IndexedAnnotation");
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect",AnnotationUtil.mapOf("fieldVisibility", "ANY"),
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect",AnnotationUtil.mapOf("fieldVisibility", "ANY"),
             "com.fasterxml.jackson.annotation.JsonIgnoreProperties",AnnotationUtil.mapOf("ignoreUnknown", true),
             "com.fasterxml.jackson.annotation.JsonInclude",Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.Introspected",AnnotationUtil.mapOf("excludedAnnotations", transientClassValue(),"indexed",new AnnotationValue[]{
@@ -64,7 +64,7 @@ public final class $SendNotificationToKamRequest$IntrospectionRef extends Abstra
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", indexClassValue()),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", mappedPropertyClassValue(),"member", "value"),defaultValues)}),
             "io.micronaut.data.annotation.MappedEntity",AnnotationUtil.mapOf("value", "send_notification_to_kam_request")),
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP,
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.Introspected",AnnotationUtil.mapOf("excludedAnnotations", new AnnotationClassValue[] {transientClassValue()},"indexed",new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", idClassValue()),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", versionClassValue()),defaultValues),
@@ -72,7 +72,7 @@ public final class $SendNotificationToKamRequest$IntrospectionRef extends Abstra
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", dateUpdatedClassValue()),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", mappedPropertyClassValue(),"member", "value"),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", indexClassValue(),"member", "value"),defaultValues)})),
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP,
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.Introspected",AnnotationUtil.mapOf("excludedAnnotations", new AnnotationClassValue[] {transientClassValue()},"indexed",new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", idClassValue()),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", versionClassValue()),defaultValues),
@@ -80,7 +80,7 @@ public final class $SendNotificationToKamRequest$IntrospectionRef extends Abstra
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", dateUpdatedClassValue()),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", mappedPropertyClassValue(),"member", "value"),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", indexClassValue(),"member", "value"),defaultValues)})),
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect",AnnotationUtil.mapOf("fieldVisibility", "ANY"),
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect",AnnotationUtil.mapOf("fieldVisibility", "ANY"),
             "com.fasterxml.jackson.annotation.JsonIgnoreProperties",AnnotationUtil.mapOf("ignoreUnknown", true),
             "com.fasterxml.jackson.annotation.JsonInclude",Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.Introspected",AnnotationUtil.mapOf("excludedAnnotations", transientClassValue(),"indexed",new AnnotationValue[]{
@@ -91,7 +91,7 @@ public final class $SendNotificationToKamRequest$IntrospectionRef extends Abstra
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", indexClassValue()),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", mappedPropertyClassValue(),"member", "value"),defaultValues)}),
             "io.micronaut.data.annotation.MappedEntity",AnnotationUtil.mapOf("value", "send_notification_to_kam_request")),
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonInclude","com.fasterxml.jackson.annotation.JsonIgnoreProperties","com.fasterxml.jackson.annotation.JsonAutoDetect"}),
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonInclude","com.fasterxml.jackson.annotation.JsonIgnoreProperties","com.fasterxml.jackson.annotation.JsonAutoDetect"}),
             "io.micronaut.core.annotation.Introspected",AnnotationUtil.internListOf(new Object[]{"io.micronaut.data.annotation.MappedEntity"})),
         false, true)
     ;

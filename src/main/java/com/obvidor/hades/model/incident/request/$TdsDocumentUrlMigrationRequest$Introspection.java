@@ -6,7 +6,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * An introspection for bean com.obvidor.hades.model.incident.request.TdsDocumentUrlMigrationRequest.
@@ -61,7 +63,11 @@ final class $TdsDocumentUrlMigrationRequest$Introspection extends AbstractInitia
   }
 
   static {
-    CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(long.class,"incidentId"),Argument.of(String.class,"documentUrl",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)};
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class,"incidentId"),0,1,-1,false,true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"documentUrl",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),2,3,-1,false,true)};
+    CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(long.class,"incidentId"),Argument.of(String.class,"documentUrl",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class,"incidentId"),0,1,-1,false,true),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"documentUrl",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),2,3,-1,false,true)};
+  }
+
+  protected final Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }
