@@ -37,6 +37,8 @@ class IntrospectionTest {
         val incidents = pageThrough(ListIncidentRequest::class.java)
         BeanIntrospection.getIntrospection(ListIncidentRequest::class.java).getRequiredProperty("q", String::class.java).set(incidents, "tds")
         assertEquals("tds", incidents.q)
+        BeanIntrospection.getIntrospection(ListIncidentRequest::class.java).getRequiredProperty("isStatsRequired", Boolean::class.javaObjectType).set(incidents, true)
+        assertEquals(true, incidents.isStatsRequired)
 
         val approvals = pageThrough(ListIncidentApprovalRequest::class.java)
         val introspection = BeanIntrospection.getIntrospection(ListIncidentApprovalRequest::class.java)
