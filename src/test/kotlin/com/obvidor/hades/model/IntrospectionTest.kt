@@ -35,9 +35,10 @@ class IntrospectionTest {
     fun `paging requests are introspected`() {
         pageThrough(Pagination::class.java)
         val incidents = pageThrough(ListIncidentRequest::class.java)
-        BeanIntrospection.getIntrospection(ListIncidentRequest::class.java).getRequiredProperty("q", String::class.java).set(incidents, "tds")
+        val incidentIntrospection = BeanIntrospection.getIntrospection(ListIncidentRequest::class.java)
+        incidentIntrospection.getRequiredProperty("q", String::class.java).set(incidents, "tds")
         assertEquals("tds", incidents.q)
-        BeanIntrospection.getIntrospection(ListIncidentRequest::class.java).getRequiredProperty("isStatsRequired", Boolean::class.javaObjectType).set(incidents, true)
+        incidentIntrospection.getRequiredProperty("isStatsRequired", Boolean::class.javaObjectType).set(incidents, true)
         assertEquals(true, incidents.isStatsRequired)
 
         val approvals = pageThrough(ListIncidentApprovalRequest::class.java)
