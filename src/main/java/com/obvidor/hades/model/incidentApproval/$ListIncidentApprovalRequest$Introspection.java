@@ -12,7 +12,6 @@ import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -92,123 +91,89 @@ final class $ListIncidentApprovalRequest$Introspection extends AbstractInitializ
                 ((ListIncidentApprovalRequest)bean).setPageIndex((Integer)value);
                 return null;
             default:
-                throw this.unknownDispatchAtIndexException(index);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
     public final int propertyIndexOf(String name) {
-        byte index = -1;
         switch(name.hashCode()) {
             case -2030123679:
                 if (name.equals("stakeholderId")) {
-                    index = 7;
+                    return 7;
                 }
                 break;
             case -1837445048:
                 if (name.equals("incidentSubtype")) {
-                    index = 3;
+                    return 3;
                 }
                 break;
             case -1616605396:
                 if (name.equals("incidentType")) {
-                    index = 2;
+                    return 2;
                 }
                 break;
             case -1483514768:
                 if (name.equals("entityCode")) {
-                    index = 4;
+                    return 4;
                 }
                 break;
             case -943809201:
                 if (name.equals("onlyLevel2IncidentApproval")) {
-                    index = 11;
+                    return 11;
                 }
                 break;
             case -748916528:
                 if (name.equals("isActive")) {
-                    index = 8;
+                    return 8;
                 }
                 break;
             case 113:
                 if (name.equals("q")) {
-                    index = 1;
+                    return 1;
                 }
                 break;
             case 3355:
                 if (name.equals("id")) {
-                    index = 0;
+                    return 0;
                 }
                 break;
             case 102865796:
                 if (name.equals("level")) {
-                    index = 5;
+                    return 5;
                 }
                 break;
             case 271452587:
                 if (name.equals("entityCodeId")) {
-                    index = 9;
+                    return 9;
                 }
                 break;
             case 409500496:
                 if (name.equals("onlyLevel3IncidentApproval")) {
-                    index = 12;
+                    return 12;
                 }
                 break;
             case 859428656:
                 if (name.equals("pageSize")) {
-                    index = 13;
+                    return 13;
                 }
                 break;
             case 863377283:
                 if (name.equals("pageIndex")) {
-                    index = 14;
+                    return 14;
                 }
                 break;
             case 1661860344:
                 if (name.equals("sortType")) {
-                    index = 6;
+                    return 6;
                 }
                 break;
             case 1997848398:
                 if (name.equals("onlyLevel1IncidentApproval")) {
-                    index = 10;
+                    return 10;
                 }
         }
 
-        switch(index) {
-            case 0:
-                return 0;
-            case 1:
-                return 1;
-            case 2:
-                return 2;
-            case 3:
-                return 3;
-            case 4:
-                return 4;
-            case 5:
-                return 5;
-            case 6:
-                return 6;
-            case 7:
-                return 7;
-            case 8:
-                return 8;
-            case 9:
-                return 9;
-            case 10:
-                return 10;
-            case 11:
-                return 11;
-            case 12:
-                return 12;
-            case 13:
-                return 13;
-            case 14:
-                return 14;
-            default:
-                return -1;
-        }
+        return -1;
     }
 
     public Object instantiate() {
