@@ -41,15 +41,15 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
     }
     
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), (Map) AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.Positive.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), (Map) AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), (Map) AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadPositiveClassValue(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.Positive.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), (Map) AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
         DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("jakarta.validation.constraints.Positive", "jakarta.validation.constraints.Positive$List"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
     }
     
     // Falls back to the class name when the annotation class is not on the classpath
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue loadIntrospectedClassValue() {
         try {
             return new AnnotationClassValue(Introspected.class);
         }
@@ -58,7 +58,7 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
         }
     }
     
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue loadPositiveClassValue() {
         try {
             return new AnnotationClassValue(Positive.class);
         }
@@ -67,7 +67,7 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
         }
     }
     
-    static AnnotationClassValue loadClassValue2() {
+    static AnnotationClassValue loadJsonPropertyClassValue() {
         try {
             return new AnnotationClassValue(JsonProperty.class);
         }
