@@ -39,11 +39,11 @@ public final class $SendNotificationToKamRequest$IntrospectionRef extends Abstra
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(),(Map) AnnotationUtil.mapOf("content","ALWAYS","contentFilter", voidClassValue(),"value","ALWAYS","valueFilter", voidClassValue()))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClassValue(),(Map) AnnotationUtil.mapOf("escape",Boolean.parseBoolean("true"),"namingStrategy", underScoreSeparatedLowerCaseClassValue()))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClassValue(),(Map) AnnotationUtil.mapOf("escape",true,"namingStrategy", underScoreSeparatedLowerCaseClassValue()))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),(Map) AnnotationUtil.mapOf(new Object[]{"accessKind",new String[]{"METHOD"},"annotationMetadata",Boolean.parseBoolean("true"),"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with"}))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),(Map) AnnotationUtil.mapOf(new Object[]{"accessKind",new String[]{"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with"}))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnorePropertiesClassValue(),(Map) AnnotationUtil.mapOf("allowGetters",Boolean.parseBoolean("false"),"allowSetters",Boolean.parseBoolean("false"),"ignoreUnknown",Boolean.parseBoolean("false"),"value",ArrayUtils.EMPTY_OBJECT_ARRAY))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnorePropertiesClassValue(),(Map) AnnotationUtil.mapOf("allowGetters",false,"allowSetters",false,"ignoreUnknown",false,"value",ArrayUtils.EMPTY_OBJECT_ARRAY))
     ;
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonAutoDetectClassValue(),(Map) AnnotationUtil.mapOf("creatorVisibility","DEFAULT","fieldVisibility","DEFAULT","getterVisibility","DEFAULT","isGetterVisibility","DEFAULT","setterVisibility","DEFAULT"))
     ;
