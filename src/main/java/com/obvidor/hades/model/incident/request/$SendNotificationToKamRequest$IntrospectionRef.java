@@ -41,7 +41,7 @@ public final class $SendNotificationToKamRequest$IntrospectionRef extends Abstra
     ;
     DefaultAnnotationMetadata.registerAnnotationDefaults(mappedEntityClassValue(),(Map) AnnotationUtil.mapOf("escape",true,"namingStrategy", underScoreSeparatedLowerCaseClassValue()))
     ;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),(Map) AnnotationUtil.mapOf(new Object[]{"accessKind",new String[]{"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with"}))
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),(Map) AnnotationUtil.mapOf("accessKind",new String[]{"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with"))
     ;
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnorePropertiesClassValue(),(Map) AnnotationUtil.mapOf("allowGetters",false,"allowSetters",false,"ignoreUnknown",false,"value",ArrayUtils.EMPTY_OBJECT_ARRAY))
     ;
@@ -91,8 +91,8 @@ public final class $SendNotificationToKamRequest$IntrospectionRef extends Abstra
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", indexClassValue()),defaultValues),
                 new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",AnnotationUtil.mapOf("annotation", mappedPropertyClassValue(),"member", "value"),defaultValues)}),
             "io.micronaut.data.annotation.MappedEntity",AnnotationUtil.mapOf("value", "send_notification_to_kam_request")),
-        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonInclude","com.fasterxml.jackson.annotation.JsonIgnoreProperties","com.fasterxml.jackson.annotation.JsonAutoDetect"}),
-            "io.micronaut.core.annotation.Introspected",AnnotationUtil.internListOf(new Object[]{"io.micronaut.data.annotation.MappedEntity"})),
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonInclude","com.fasterxml.jackson.annotation.JsonIgnoreProperties","com.fasterxml.jackson.annotation.JsonAutoDetect"),
+            "io.micronaut.core.annotation.Introspected",AnnotationUtil.internListOf("io.micronaut.data.annotation.MappedEntity")),
         false, true)
     ;
   }
