@@ -11,15 +11,14 @@ import java.sql.Timestamp
 /**
  * Same level and condition as ApprovalLevelCondition, but with a GetUserDetail instead of the
  * stakeholder id.
+ *
+ * Unknown fields are ignored; approvedAt, remarks and status are nullable and may be missing.
  */
 @MappedEntity
 @Introspected
 @JsonAutoDetect(
     fieldVisibility = JsonAutoDetect.Visibility.ANY
 )
-/**
- * Unknown fields are ignored; approvedAt, remarks and status are nullable and may be missing.
- */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class ApprovalLevelConditionData(
     @JsonProperty("level")

@@ -29,10 +29,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 import java.util.Map;
 
-@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 /**
  * @see $SendNotificationToKamRequest$Introspection
  */
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $SendNotificationToKamRequest$IntrospectionRef extends AbstractBeanIntrospectionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 

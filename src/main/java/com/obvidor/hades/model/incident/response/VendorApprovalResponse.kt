@@ -6,13 +6,13 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import io.micronaut.core.annotation.Introspected
 import java.util.UUID
 
+/**
+ * Unknown payload fields are ignored; only id is kept, and it may be null.
+ */
 @Introspected
 @JsonAutoDetect(
     fieldVisibility = JsonAutoDetect.Visibility.ANY
 )
-/**
- * Unknown payload fields are ignored; only id is kept, and it may be null.
- */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class VendorApprovalResponse(
     @JsonProperty("id")
