@@ -34,5 +34,4 @@ data class Bank(
     @JsonProperty("isIfscCodeValid") var isIfscCodeValid: Boolean?,
     @JsonProperty("isSwiftCodeValid") var isSwiftCodeValid: Boolean?,
     @JsonProperty("source") var source: SourceType?
-) {
-}
+)

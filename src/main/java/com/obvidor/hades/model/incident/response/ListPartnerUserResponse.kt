@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class ListPartnerUserResponse(
 
     @JsonProperty("list")
-    val list: java.util.ArrayList<HashMap<Any, Any>>,
+    val list: ArrayList<HashMap<Any, Any>>,
 
     @JsonProperty("page")
     var page: Int?,
