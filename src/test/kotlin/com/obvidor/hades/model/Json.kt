@@ -18,7 +18,7 @@ inline fun <reified T> readAndKeep(json: String): Pair<T, JsonNode> {
 
 fun assertKept(expected: JsonNode, actual: JsonNode, path: String) {
     when {
-        expected.isObject -> expected.fields().forEach { (key, node) -> assertKept(node, actual.path(key), "$path.$key") }
+        expected.isObject -> expected.properties().forEach { (key, node) -> assertKept(node, actual.path(key), "$path.$key") }
         expected.isArray -> {
             assertEquals(expected.size(), actual.size(), path)
             expected.forEachIndexed { i, node -> assertKept(node, actual.path(i), "$path[$i]") }
