@@ -42,10 +42,10 @@ class IntrospectionTest {
         assertEquals(true, incidents.isStatsRequired)
 
         val approvals = pageThrough(ListIncidentApprovalRequest::class.java)
-        val introspection = BeanIntrospection.getIntrospection(ListIncidentApprovalRequest::class.java)
-        introspection.getRequiredProperty("sortType", SortType::class.java).set(approvals, SortType.ASC)
+        val approvalIntrospection = BeanIntrospection.getIntrospection(ListIncidentApprovalRequest::class.java)
+        approvalIntrospection.getRequiredProperty("sortType", SortType::class.java).set(approvals, SortType.ASC)
         assertEquals(SortType.ASC, approvals.sortType)
-        val q = introspection.getRequiredProperty("q", String::class.java)
+        val q = approvalIntrospection.getRequiredProperty("q", String::class.java)
         assertTrue(q.isReadOnly)
         assertThrows(UnsupportedOperationException::class.java) { q.set(approvals, "x") }
     }
